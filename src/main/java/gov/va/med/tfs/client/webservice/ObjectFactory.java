@@ -142,44 +142,43 @@ public class ObjectFactory {
 	/**
 	 * A null scope makes the element global rather than local to an enclosing type. The class
 	 * literal passed as declaredType must match the generic type argument, or the element's
-	 * declared type disagrees with the value it carries. The parameter named Object is the bean
-	 * being wrapped, not java.lang.Object.
+	 * declared type disagrees with the value it carries.
 	 */
 	@XmlElementDecl(namespace = "http://webservice.client.tfs.med.va.gov/", name = "getActiveTemplateIdsResponse")
-	public JAXBElement<GetActiveTemplateIdsResponse> createGetActiveTemplateIdsResponse(GetActiveTemplateIdsResponse Object) {
+	public JAXBElement<GetActiveTemplateIdsResponse> createGetActiveTemplateIdsResponse(GetActiveTemplateIdsResponse value) {
 	    // The QName constant must be the one whose local name equals the annotation's name, here
 	    // getActiveTemplateIdsResponse.
-	    return new JAXBElement<GetActiveTemplateIdsResponse>(_GetActiveTemplateIdsResponse_QNAME, GetActiveTemplateIdsResponse.class, null, Object);
+	    return new JAXBElement<GetActiveTemplateIdsResponse>(_GetActiveTemplateIdsResponse_QNAME, GetActiveTemplateIdsResponse.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://webservice.client.tfs.med.va.gov/", name = "deleteTemplateMetaDataResponse")
-	public JAXBElement<DeleteTemplateMetaDataResponse> createDeleteTemplateMetaDataResponse(DeleteTemplateMetaDataResponse Object) {
-	    return new JAXBElement<DeleteTemplateMetaDataResponse>(_DeleteTemplateMetaDataResponse_QNAME, DeleteTemplateMetaDataResponse.class, null, Object);
+	public JAXBElement<DeleteTemplateMetaDataResponse> createDeleteTemplateMetaDataResponse(DeleteTemplateMetaDataResponse value) {
+	    return new JAXBElement<DeleteTemplateMetaDataResponse>(_DeleteTemplateMetaDataResponse_QNAME, DeleteTemplateMetaDataResponse.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://webservice.client.tfs.med.va.gov/", name = "getFilterMetaDataResponse")
-	public JAXBElement<GetFilterMetaDataResponse> createGetFilterMetaDataResponse(GetFilterMetaDataResponse Object) {
-	    return new JAXBElement<GetFilterMetaDataResponse>(_GetFilterMetaDataResponse_QNAME, GetFilterMetaDataResponse.class, null, Object);
+	public JAXBElement<GetFilterMetaDataResponse> createGetFilterMetaDataResponse(GetFilterMetaDataResponse value) {
+	    return new JAXBElement<GetFilterMetaDataResponse>(_GetFilterMetaDataResponse_QNAME, GetFilterMetaDataResponse.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://webservice.client.tfs.med.va.gov/", name = "getVhimVersionsResponse")
-	public JAXBElement<GetVhimVersionsResponse> createGetVhimVersionsResponse(GetVhimVersionsResponse Object) {
-	    return new JAXBElement<GetVhimVersionsResponse>(_GetVhimVersionsResponse_QNAME, GetVhimVersionsResponse.class, null, Object);
+	public JAXBElement<GetVhimVersionsResponse> createGetVhimVersionsResponse(GetVhimVersionsResponse value) {
+	    return new JAXBElement<GetVhimVersionsResponse>(_GetVhimVersionsResponse_QNAME, GetVhimVersionsResponse.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://webservice.client.tfs.med.va.gov/", name = "createFilterMetaData")
-	public JAXBElement<CreateFilterMetaData> createCreateFilterMetaData(CreateFilterMetaData Object) {
-	    return new JAXBElement<CreateFilterMetaData>(_CreateFilterMetaData_QNAME, CreateFilterMetaData.class, null, Object);
+	public JAXBElement<CreateFilterMetaData> createCreateFilterMetaData(CreateFilterMetaData value) {
+	    return new JAXBElement<CreateFilterMetaData>(_CreateFilterMetaData_QNAME, CreateFilterMetaData.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://webservice.client.tfs.med.va.gov/", name = "getVhimVersions")
-	public JAXBElement<GetVhimVersions> createGetVhimVersions(GetVhimVersions Object) {
-	    return new JAXBElement<GetVhimVersions>(_GetVhimVersions_QNAME, GetVhimVersions.class, null, Object);
+	public JAXBElement<GetVhimVersions> createGetVhimVersions(GetVhimVersions value) {
+	    return new JAXBElement<GetVhimVersions>(_GetVhimVersions_QNAME, GetVhimVersions.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://webservice.client.tfs.med.va.gov/", name = "deleteFilterMetaDataResponse")
-	public JAXBElement<DeleteFilterMetaDataResponse> createDeleteFilterMetaDataResponse(DeleteFilterMetaDataResponse Object) {
-	    return new JAXBElement<DeleteFilterMetaDataResponse>(_DeleteFilterMetaDataResponse_QNAME, DeleteFilterMetaDataResponse.class, null, Object);
+	public JAXBElement<DeleteFilterMetaDataResponse> createDeleteFilterMetaDataResponse(DeleteFilterMetaDataResponse value) {
+	    return new JAXBElement<DeleteFilterMetaDataResponse>(_DeleteFilterMetaDataResponse_QNAME, DeleteFilterMetaDataResponse.class, null, value);
 	}
 
 	/**
@@ -187,68 +186,68 @@ public class ObjectFactory {
 	 * operation, so a health probe runs through the same JAXB binding as the data calls.
 	 */
 	@XmlElementDecl(namespace = "http://webservice.client.tfs.med.va.gov/", name = "isAlive")
-	public JAXBElement<IsAlive> createIsAlive(IsAlive Object) {
-	    return new JAXBElement<IsAlive>(_IsAlive_QNAME, IsAlive.class, null, Object);
+	public JAXBElement<IsAlive> createIsAlive(IsAlive value) {
+	    return new JAXBElement<IsAlive>(_IsAlive_QNAME, IsAlive.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://webservice.client.tfs.med.va.gov/", name = "createFilterMetaDataResponse")
-	public JAXBElement<CreateFilterMetaDataResponse> createCreateFilterMetaDataResponse(CreateFilterMetaDataResponse Object) {
-	    return new JAXBElement<CreateFilterMetaDataResponse>(_CreateFilterMetaDataResponse_QNAME, CreateFilterMetaDataResponse.class, null, Object);
+	public JAXBElement<CreateFilterMetaDataResponse> createCreateFilterMetaDataResponse(CreateFilterMetaDataResponse value) {
+	    return new JAXBElement<CreateFilterMetaDataResponse>(_CreateFilterMetaDataResponse_QNAME, CreateFilterMetaDataResponse.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://webservice.client.tfs.med.va.gov/", name = "deleteFilterMetaData")
-	public JAXBElement<DeleteFilterMetaData> createDeleteFilterMetaData(DeleteFilterMetaData Object) {
-	    return new JAXBElement<DeleteFilterMetaData>(_DeleteFilterMetaData_QNAME, DeleteFilterMetaData.class, null, Object);
+	public JAXBElement<DeleteFilterMetaData> createDeleteFilterMetaData(DeleteFilterMetaData value) {
+	    return new JAXBElement<DeleteFilterMetaData>(_DeleteFilterMetaData_QNAME, DeleteFilterMetaData.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://webservice.client.tfs.med.va.gov/", name = "getFilterMetaData")
-	public JAXBElement<GetFilterMetaData> createGetFilterMetaData(GetFilterMetaData Object) {
-	    return new JAXBElement<GetFilterMetaData>(_GetFilterMetaData_QNAME, GetFilterMetaData.class, null, Object);
+	public JAXBElement<GetFilterMetaData> createGetFilterMetaData(GetFilterMetaData value) {
+	    return new JAXBElement<GetFilterMetaData>(_GetFilterMetaData_QNAME, GetFilterMetaData.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://webservice.client.tfs.med.va.gov/", name = "getActiveTemplateIds")
-	public JAXBElement<GetActiveTemplateIds> createGetActiveTemplateIds(GetActiveTemplateIds Object) {
-	    return new JAXBElement<GetActiveTemplateIds>(_GetActiveTemplateIds_QNAME, GetActiveTemplateIds.class, null, Object);
+	public JAXBElement<GetActiveTemplateIds> createGetActiveTemplateIds(GetActiveTemplateIds value) {
+	    return new JAXBElement<GetActiveTemplateIds>(_GetActiveTemplateIds_QNAME, GetActiveTemplateIds.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://webservice.client.tfs.med.va.gov/", name = "createTemplateMetaDataResponse")
-	public JAXBElement<CreateTemplateMetaDataResponse> createCreateTemplateMetaDataResponse(CreateTemplateMetaDataResponse Object) {
-	    return new JAXBElement<CreateTemplateMetaDataResponse>(_CreateTemplateMetaDataResponse_QNAME, CreateTemplateMetaDataResponse.class, null, Object);
+	public JAXBElement<CreateTemplateMetaDataResponse> createCreateTemplateMetaDataResponse(CreateTemplateMetaDataResponse value) {
+	    return new JAXBElement<CreateTemplateMetaDataResponse>(_CreateTemplateMetaDataResponse_QNAME, CreateTemplateMetaDataResponse.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://webservice.client.tfs.med.va.gov/", name = "createTemplateMetaData")
-	public JAXBElement<CreateTemplateMetaData> createCreateTemplateMetaData(CreateTemplateMetaData Object) {
-	    return new JAXBElement<CreateTemplateMetaData>(_CreateTemplateMetaData_QNAME, CreateTemplateMetaData.class, null, Object);
+	public JAXBElement<CreateTemplateMetaData> createCreateTemplateMetaData(CreateTemplateMetaData value) {
+	    return new JAXBElement<CreateTemplateMetaData>(_CreateTemplateMetaData_QNAME, CreateTemplateMetaData.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://webservice.client.tfs.med.va.gov/", name = "deleteTemplateMetaData")
-	public JAXBElement<DeleteTemplateMetaData> createDeleteTemplateMetaData(DeleteTemplateMetaData Object) {
-	    return new JAXBElement<DeleteTemplateMetaData>(_DeleteTemplateMetaData_QNAME, DeleteTemplateMetaData.class, null, Object);
+	public JAXBElement<DeleteTemplateMetaData> createDeleteTemplateMetaData(DeleteTemplateMetaData value) {
+	    return new JAXBElement<DeleteTemplateMetaData>(_DeleteTemplateMetaData_QNAME, DeleteTemplateMetaData.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://webservice.client.tfs.med.va.gov/", name = "getTemplateMetaData")
-	public JAXBElement<GetTemplateMetaData> createGetTemplateMetaData(GetTemplateMetaData Object) {
-	    return new JAXBElement<GetTemplateMetaData>(_GetTemplateMetaData_QNAME, GetTemplateMetaData.class, null, Object);
+	public JAXBElement<GetTemplateMetaData> createGetTemplateMetaData(GetTemplateMetaData value) {
+	    return new JAXBElement<GetTemplateMetaData>(_GetTemplateMetaData_QNAME, GetTemplateMetaData.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://webservice.client.tfs.med.va.gov/", name = "getActiveFilterIdsResponse")
-	public JAXBElement<GetActiveFilterIdsResponse> createGetActiveFilterIdsResponse(GetActiveFilterIdsResponse Object) {
-	    return new JAXBElement<GetActiveFilterIdsResponse>(_GetActiveFilterIdsResponse_QNAME, GetActiveFilterIdsResponse.class, null, Object);
+	public JAXBElement<GetActiveFilterIdsResponse> createGetActiveFilterIdsResponse(GetActiveFilterIdsResponse value) {
+	    return new JAXBElement<GetActiveFilterIdsResponse>(_GetActiveFilterIdsResponse_QNAME, GetActiveFilterIdsResponse.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://webservice.client.tfs.med.va.gov/", name = "getActiveFilterIds")
-	public JAXBElement<GetActiveFilterIds> createGetActiveFilterIds(GetActiveFilterIds Object) {
-	    return new JAXBElement<GetActiveFilterIds>(_GetActiveFilterIds_QNAME, GetActiveFilterIds.class, null, Object);
+	public JAXBElement<GetActiveFilterIds> createGetActiveFilterIds(GetActiveFilterIds value) {
+	    return new JAXBElement<GetActiveFilterIds>(_GetActiveFilterIds_QNAME, GetActiveFilterIds.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://webservice.client.tfs.med.va.gov/", name = "getTemplateMetaDataResponse")
-	public JAXBElement<GetTemplateMetaDataResponse> createGetTemplateMetaDataResponse(GetTemplateMetaDataResponse Object) {
-	    return new JAXBElement<GetTemplateMetaDataResponse>(_GetTemplateMetaDataResponse_QNAME, GetTemplateMetaDataResponse.class, null, Object);
+	public JAXBElement<GetTemplateMetaDataResponse> createGetTemplateMetaDataResponse(GetTemplateMetaDataResponse value) {
+	    return new JAXBElement<GetTemplateMetaDataResponse>(_GetTemplateMetaDataResponse_QNAME, GetTemplateMetaDataResponse.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://webservice.client.tfs.med.va.gov/", name = "isAliveResponse")
-	public JAXBElement<IsAliveResponse> createIsAliveResponse(IsAliveResponse Object) {
-	    return new JAXBElement<IsAliveResponse>(_IsAliveResponse_QNAME, IsAliveResponse.class, null, Object);
+	public JAXBElement<IsAliveResponse> createIsAliveResponse(IsAliveResponse value) {
+	    return new JAXBElement<IsAliveResponse>(_IsAliveResponse_QNAME, IsAliveResponse.class, null, value);
 	}
 
 
